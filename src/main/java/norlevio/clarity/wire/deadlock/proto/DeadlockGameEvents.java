@@ -5268,7 +5268,7 @@ public final class DeadlockGameEvents {
       "\022\035\n\030GE_EnableSatVolumesEvent\020\316\003\022\033\n\026GE_Pl" +
       "aceSatVolumeEvent\020\317\003\022\036\n\031GE_DisableSatVol" +
       "umesEvent\020\320\003\022\034\n\027GE_RemoveSatVolumeEvent\020" +
-      "\321\003\022\024\n\017GE_RemoveBullet\020\322\003B<\n&norlevio.c" +
+      "\321\003\022\024\n\017GE_RemoveBullet\020\322\003B:\n$norlevio.c" +
       "larity.wire.deadlock.protoB\022DeadlockGame" +
       "Events"
     };

@@ -2417,7 +2417,7 @@ public final class DeadlockMessageId {
             "rMsg_ImportantAbilityUsed\020\355\002\022\034\n\027k_EUserM" +
             "sg_BannedHeroes\020\356\002*E\n\027CitadelEntityMessa" +
             "geIds\022*\n%k_EEntityMsg_BreakablePropSpawnD" +
-            "ebris\020\364\003B;\n&norlevio.clarity.wire.deadl" +
+            "ebris\020\364\003B9\n$norlevio.clarity.wire.deadl" +
             "ock.protoB\021DeadlockMessageId"
         };
         // The callback hands back the finished descriptor, since it cannot be assigned until
